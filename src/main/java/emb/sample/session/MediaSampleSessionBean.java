@@ -1,0 +1,6 @@
+package emb.sample.session;
+
+public class MediaSampleSessionBean {
+	public void ejbCreate() {
+	}
+}

@@ -1,0 +1,4 @@
+package emb.sample.session;
+
+public interface MediaSampleSessionLocal {
+}
