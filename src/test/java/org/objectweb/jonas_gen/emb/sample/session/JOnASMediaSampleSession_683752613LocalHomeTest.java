@@ -15,5 +15,4 @@ public class JOnASMediaSampleSession_683752613LocalHomeTest {
 		assertNotNull(first);
 		assertNotSame(first, home.create());
 	}
-
 }
