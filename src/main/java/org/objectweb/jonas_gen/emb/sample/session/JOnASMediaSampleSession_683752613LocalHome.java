@@ -35,7 +35,7 @@ public class JOnASMediaSampleSession_683752613LocalHome extends JSessionLocalHom
 
 	public MediaSampleSessionLocal create()	throws CreateException {
 		EJBInvocation ji = new EJBInvocation();
-		ji.methodPermissionSignature = "";
+		ji.methodPermissionSignature = "LocalHome.create()";
 		ji.arguments = new Object[0];
 		RequestCtx rctx = preInvoke(0);
 		MediaSampleSessionBean realBean = null;
